@@ -1,0 +1,55 @@
+package com.telranix.aadorrsholipi;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ViewFlipper;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
+public class Fruits extends AppCompatActivity {
+    private ViewFlipper viewFlipper;
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.fruits);
+        // Looked up before the ad setup. btn1 and btn2 need it, and the layout must hold a
+        // ViewFlipper with id v_flipper.
+        this.viewFlipper = (ViewFlipper) findViewById(R.id.v_flipper);
+        AdView adView = new AdView(this);
+        adView.setAdSize(AdSize.BANNER);
+        adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
+            @Override
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
+            }
+        });
+        // The layout must hold an adView id, or loadAd runs on null.
+        mAdView = findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+    }
+
+    public void btn1(View view) {
+        this.viewFlipper.showNext();
+    }
+
+    public void btn2(View view) {
+        // Wraps: from the first child it shows the last.
+        this.viewFlipper.showPrevious();
+    }
+
+    public void back(View view) {
+        // Opens MainActivity; this screen is not finished.
+        startActivity(new Intent(Fruits.this, MainActivity.class));
+    }
+}
