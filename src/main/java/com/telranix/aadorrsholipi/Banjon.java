@@ -40,168 +40,175 @@ public class Banjon extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    /** Plays one raw clip; its player is released when the clip ends. */
+    private void play(int clip) {
+        MediaPlayer player = MediaPlayer.create(this, clip);
+        player.setOnCompletionListener(MediaPlayer::release);
+        player.start();
+    }
+
     /**
      * Public, void, one View argument: the form a layout onClick handler needs, so the name and
      * signature must stay.
      */
     public void btn1(View view) {
-        // A new player is created per tap and not kept, so quick taps play overlapping copies.
-        MediaPlayer.create(this, R.raw.ka1).start();
+        // A new player is created per tap, so quick taps play overlapping copies.
+        play(R.raw.ka1);
     }
 
     public void btn2(View view) {
-        MediaPlayer.create(this, R.raw.ka2).start();
+        play(R.raw.ka2);
     }
 
     public void btn3(View view) {
-        MediaPlayer.create(this, R.raw.ka3).start();
+        play(R.raw.ka3);
     }
 
     public void btn4(View view) {
-        MediaPlayer.create(this, R.raw.ka4).start();
+        play(R.raw.ka4);
     }
 
     public void btn5(View view) {
-        MediaPlayer.create(this, R.raw.ka5).start();
+        play(R.raw.ka5);
     }
 
     public void btn6(View view) {
         // The prefix switches to kaa here. Renaming a clip means changing the matching button too.
-        MediaPlayer.create(this, R.raw.kaa6).start();
+        play(R.raw.kaa6);
     }
 
     public void btn7(View view) {
-        MediaPlayer.create(this, R.raw.kaa7).start();
+        play(R.raw.kaa7);
     }
 
     public void btn8(View view) {
-        MediaPlayer.create(this, R.raw.kaa8).start();
+        play(R.raw.kaa8);
     }
 
     public void btn9(View view) {
-        MediaPlayer.create(this, R.raw.kaa9).start();
+        play(R.raw.kaa9);
     }
 
     public void btn10(View view) {
-        MediaPlayer.create(this, R.raw.kaa10).start();
+        play(R.raw.kaa10);
     }
 
     public void btn11(View view) {
         // Back to the ka prefix, for 11 to 13 only.
-        MediaPlayer.create(this, R.raw.ka11).start();
+        play(R.raw.ka11);
     }
 
     public void btn12(View view) {
-        MediaPlayer.create(this, R.raw.ka12).start();
+        play(R.raw.ka12);
     }
 
     public void btn13(View view) {
-        MediaPlayer.create(this, R.raw.ka13).start();
+        play(R.raw.ka13);
     }
 
     public void btn14(View view) {
         // From here through 39 the prefix is kaa.
-        MediaPlayer.create(this, R.raw.kaa14).start();
+        play(R.raw.kaa14);
     }
 
     public void btn15(View view) {
-        MediaPlayer.create(this, R.raw.kaa15).start();
+        play(R.raw.kaa15);
     }
 
     public void btn16(View view) {
-        MediaPlayer.create(this, R.raw.kaa16).start();
+        play(R.raw.kaa16);
     }
 
     public void btn17(View view) {
-        MediaPlayer.create(this, R.raw.kaa17).start();
+        play(R.raw.kaa17);
     }
 
     public void btn18(View view) {
-        MediaPlayer.create(this, R.raw.kaa18).start();
+        play(R.raw.kaa18);
     }
 
     public void btn19(View view) {
-        MediaPlayer.create(this, R.raw.kaa19).start();
+        play(R.raw.kaa19);
     }
 
     public void btn20(View view) {
-        MediaPlayer.create(this, R.raw.kaa20).start();
+        play(R.raw.kaa20);
     }
 
     public void btn21(View view) {
-        MediaPlayer.create(this, R.raw.kaa21).start();
+        play(R.raw.kaa21);
     }
 
     public void btn22(View view) {
-        MediaPlayer.create(this, R.raw.kaa22).start();
+        play(R.raw.kaa22);
     }
 
     public void btn23(View view) {
-        MediaPlayer.create(this, R.raw.kaa23).start();
+        play(R.raw.kaa23);
     }
 
     public void btn24(View view) {
-        MediaPlayer.create(this, R.raw.kaa24).start();
+        play(R.raw.kaa24);
     }
 
     public void btn25(View view) {
-        MediaPlayer.create(this, R.raw.kaa25).start();
+        play(R.raw.kaa25);
     }
 
     public void btn26(View view) {
-        MediaPlayer.create(this, R.raw.kaa26).start();
+        play(R.raw.kaa26);
     }
 
     public void btn27(View view) {
-        MediaPlayer.create(this, R.raw.kaa27).start();
+        play(R.raw.kaa27);
     }
 
     public void btn28(View view) {
-        MediaPlayer.create(this, R.raw.kaa28).start();
+        play(R.raw.kaa28);
     }
 
     public void btn29(View view) {
-        MediaPlayer.create(this, R.raw.kaa29).start();
+        play(R.raw.kaa29);
     }
 
     public void btn30(View view) {
-        MediaPlayer.create(this, R.raw.kaa30).start();
+        play(R.raw.kaa30);
     }
 
     public void btn31(View view) {
-        MediaPlayer.create(this, R.raw.kaa31).start();
+        play(R.raw.kaa31);
     }
 
     public void btn32(View view) {
-        MediaPlayer.create(this, R.raw.kaa32).start();
+        play(R.raw.kaa32);
     }
 
     public void btn33(View view) {
-        MediaPlayer.create(this, R.raw.kaa33).start();
+        play(R.raw.kaa33);
     }
 
     public void btn34(View view) {
-        MediaPlayer.create(this, R.raw.kaa34).start();
+        play(R.raw.kaa34);
     }
 
     public void btn35(View view) {
-        MediaPlayer.create(this, R.raw.kaa35).start();
+        play(R.raw.kaa35);
     }
 
     public void btn36(View view) {
-        MediaPlayer.create(this, R.raw.kaa36).start();
+        play(R.raw.kaa36);
     }
 
     public void btn37(View view) {
-        MediaPlayer.create(this, R.raw.kaa37).start();
+        play(R.raw.kaa37);
     }
 
     public void btn38(View view) {
-        MediaPlayer.create(this, R.raw.kaa38).start();
+        play(R.raw.kaa38);
     }
 
     public void btn39(View view) {
-        MediaPlayer.create(this, R.raw.kaa39).start();
+        play(R.raw.kaa39);
     }
 
     /**

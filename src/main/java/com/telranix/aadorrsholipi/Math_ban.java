@@ -40,50 +40,57 @@ public class Math_ban extends AppCompatActivity {
         mAdView.loadAd(adRequest);
     }
 
+    /** Plays one raw clip; its player is released when the clip ends. */
+    private void play(int clip) {
+        MediaPlayer player = MediaPlayer.create(this, clip);
+        player.setOnCompletionListener(MediaPlayer::release);
+        player.start();
+    }
+
     public void btn1(View view) {
-        // A new player is created per tap and not kept, so quick taps overlap.
-        MediaPlayer.create(this, R.raw.mathau1).start();
+        // A new player is created per tap, so quick taps overlap.
+        play(R.raw.mathau1);
     }
 
     public void btn2(View view) {
-        MediaPlayer.create(this, R.raw.mathau2).start();
+        play(R.raw.mathau2);
     }
 
     public void btn3(View view) {
-        MediaPlayer.create(this, R.raw.mathau3).start();
+        play(R.raw.mathau3);
     }
 
     public void btn4(View view) {
-        MediaPlayer.create(this, R.raw.mathau4).start();
+        play(R.raw.mathau4);
     }
 
     public void btn5(View view) {
-        MediaPlayer.create(this, R.raw.mathau5).start();
+        play(R.raw.mathau5);
     }
 
     public void btn6(View view) {
-        MediaPlayer.create(this, R.raw.mathau6).start();
+        play(R.raw.mathau6);
     }
 
     public void btn7(View view) {
-        MediaPlayer.create(this, R.raw.mathau7).start();
+        play(R.raw.mathau7);
     }
 
     public void btn8(View view) {
-        MediaPlayer.create(this, R.raw.mathau8).start();
+        play(R.raw.mathau8);
     }
 
     public void btn9(View view) {
-        MediaPlayer.create(this, R.raw.mathau9).start();
+        play(R.raw.mathau9);
     }
 
     public void btn10(View view) {
-        MediaPlayer.create(this, R.raw.mathau10).start();
+        play(R.raw.mathau10);
     }
 
     public void btn11(View view) {
         // Plays mathau20, so here the clip number does not follow the button number.
-        MediaPlayer.create(this, R.raw.mathau20).start();
+        play(R.raw.mathau20);
     }
 
     public void back(View view) {

@@ -3,9 +3,12 @@ package com.telranix.aadorrsholipi;
 import static com.telranix.aadorrsholipi.Taps.open;
 import static com.telranix.aadorrsholipi.Taps.tap;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -26,7 +29,10 @@ public class SoundTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
 
-    /** Each button is labelled with its clip's name, less the prefix given. */
+    /**
+     * Each button is labelled with its clip's name, less the prefix given; a clip that ends is
+     * released.
+     */
     private void assertEachButtonPlaysItsClip(Activity screen, String prefix, List<String> clips)
             throws Exception {
         for (String clip : clips) {
@@ -34,6 +40,8 @@ public class SoundTest {
             ShadowMediaPlayer player = players.get(players.size() - 1);
             assertEquals(clip, R.raw.class.getField(clip).getInt(null), player.getSourceResId());
             assertEquals(clip, ShadowMediaPlayer.State.STARTED, player.getState());
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+            assertEquals(clip, ShadowMediaPlayer.State.END, player.getState());
         }
     }
 
