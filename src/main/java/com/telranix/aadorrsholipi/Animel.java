@@ -36,7 +36,7 @@ public class Animel extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        Animel.this.viewFlipper = (ViewFlipper) findViewById(R.id.v_flipper);
+        this.viewFlipper = findViewById(R.id.v_flipper);
     }
 
     public void btn1(View view) {

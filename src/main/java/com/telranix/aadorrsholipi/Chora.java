@@ -35,7 +35,7 @@ public class Chora extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // This screen looks up v_flipper1, not v_flipper as the others do.
-        this.viewFlipper = (ViewFlipper) findViewById(R.id.v_flipper1);
+        this.viewFlipper = findViewById(R.id.v_flipper1);
     }
 
     /**

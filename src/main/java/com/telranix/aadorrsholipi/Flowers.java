@@ -35,7 +35,7 @@ public class Flowers extends AppCompatActivity {
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
-        this.viewFlipper = (ViewFlipper) findViewById(R.id.v_flipper);
+        this.viewFlipper = findViewById(R.id.v_flipper);
     }
 
     public void btn1(View view) {

@@ -24,7 +24,7 @@ public class Fruits extends AppCompatActivity {
         setContentView(R.layout.fruits);
         // Looked up before the ad setup. btn1 and btn2 need it, and the layout must hold a
         // ViewFlipper with id v_flipper.
-        this.viewFlipper = (ViewFlipper) findViewById(R.id.v_flipper);
+        this.viewFlipper = findViewById(R.id.v_flipper);
         AdView adView = new AdView(this);
         adView.setAdSize(AdSize.BANNER);
         adView.setAdUnitId("YOUR_BANNER_AD_UNIT_ID");

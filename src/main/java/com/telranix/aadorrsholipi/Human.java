@@ -35,7 +35,7 @@ public class Human extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // btn1 and btn2 need this. The layout must hold a ViewFlipper with id v_flipper.
-        this.viewFlipper = (ViewFlipper) findViewById(R.id.v_flipper);
+        this.viewFlipper = findViewById(R.id.v_flipper);
     }
 
     public void btn1(View view) {
